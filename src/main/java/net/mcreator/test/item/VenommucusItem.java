@@ -1,0 +1,26 @@
+/*
+ * Registers a plain item, venommucus, that stacks to 64 in the mod's item group. The dagger's tier
+ * and the armour material repair with it, through the block field that ObjectHolder fills.
+ */
+package net.mcreator.test.item;
+
+import net.mcreator.test.VenommodModElements;
+import net.mcreator.test.itemgroup.VenommodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VenommodModElements.ModElement.Tag
+public class VenommucusItem extends VenommodModElements.ModElement {
+	@ObjectHolder("venommod:venommucus")
+	public static final Item block = null;
+
+	public VenommucusItem(VenommodModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(VenommodItemGroup.tab).func_200917_a(64))
+				.setRegistryName("venommucus"));
+	}
+}

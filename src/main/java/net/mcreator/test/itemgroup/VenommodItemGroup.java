@@ -1,0 +1,32 @@
+/*
+ * The mod's creative tab, which every item of the mod names as its group. Its icon is the venom
+ * cookie, read when the tab draws it.
+ */
+package net.mcreator.test.itemgroup;
+
+import net.mcreator.test.VenommodModElements;
+import net.mcreator.test.item.VenomCookieItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@VenommodModElements.ModElement.Tag
+public class VenommodItemGroup extends VenommodModElements.ModElement {
+	public static ItemGroup tab;
+
+	public VenommodItemGroup(VenommodModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabvenommod") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VenomCookieItem.block);
+			}
+		};
+	}
+}

@@ -1,0 +1,18 @@
+/*
+ * Run on each armour tick: removes Poison from the living wearer, the armour's help against venom.
+ */
+package net.mcreator.test.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effects;
+
+public class VenomhelpProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(Effects.field_76436_u);
+	}
+}
