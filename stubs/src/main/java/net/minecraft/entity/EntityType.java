@@ -6,17 +6,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>();
-		}
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(); }
 
-		public Builder<T> func_220321_a(float width, float height) {
-			return this;
-		}
+		public Builder<T> func_220321_a(float width, float height) { return this; }
 
-		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>();
-		}
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(); }
 	}
 
 	public interface IFactory<T extends Entity> {

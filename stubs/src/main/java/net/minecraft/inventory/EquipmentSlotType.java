@@ -2,15 +2,7 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET, LEGS, CHEST, HEAD;
 
-	private final int index;
-
-	EquipmentSlotType(int index) {
-		this.index = index;
-	}
-
-	public int func_188454_b() {
-		return index;
-	}
+	public int func_188454_b() { return ordinal(); }
 }

@@ -10,14 +10,10 @@ public class ArmorItem extends Item {
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.material = material;
-		this.damageReduceAmount = material.func_200902_b(slot);
+		damageReduceAmount = material.func_200902_b(slot);
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
+	public IArmorMaterial func_200880_d() { return material; }
 
-	public int func_200881_e() {
-		return damageReduceAmount;
-	}
+	public int func_200881_e() { return damageReduceAmount; }
 }

@@ -6,38 +6,21 @@ public class Food {
 	private float saturation;
 	private boolean canEatWhenFull;
 
-	public int func_221466_a() {
-		return hunger;
-	}
+	public int func_221466_a() { return hunger; }
 
-	public float func_221469_b() {
-		return saturation;
-	}
+	public float func_221469_b() { return saturation; }
 
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
+	public boolean func_221468_d() { return canEatWhenFull; }
 
 	public static class Builder {
 		private final Food food = new Food();
 
-		public Builder func_221456_a(int hunger) {
-			food.hunger = hunger;
-			return this;
-		}
+		public Builder func_221456_a(int hunger) { food.hunger = hunger; return this; }
 
-		public Builder func_221454_a(float saturation) {
-			food.saturation = saturation;
-			return this;
-		}
+		public Builder func_221454_a(float saturation) { food.saturation = saturation; return this; }
 
-		public Builder func_221455_b() {
-			food.canEatWhenFull = true;
-			return this;
-		}
+		public Builder func_221455_b() { food.canEatWhenFull = true; return this; }
 
-		public Food func_221453_d() {
-			return food;
-		}
+		public Food func_221453_d() { return food; }
 	}
 }

@@ -5,11 +5,7 @@ public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 
-	public ItemStack(Item item) {
-		this.item = item;
-	}
+	public ItemStack(Item item) { this.item = item; }
 
-	public Item func_77973_b() {
-		return item;
-	}
+	public Item func_77973_b() { return item; }
 }

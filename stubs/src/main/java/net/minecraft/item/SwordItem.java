@@ -13,17 +13,11 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
+	public float func_200894_d() { return attackDamage; }
 
 	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
-	}
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 
 	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair);
-	}
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
 }

@@ -11,15 +11,9 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public Effect func_188419_a() {
-		return potion;
-	}
+	public Effect func_188419_a() { return potion; }
 
-	public int func_76459_b() {
-		return duration;
-	}
+	public int func_76459_b() { return duration; }
 
-	public int func_76458_c() {
-		return amplifier;
-	}
+	public int func_76458_c() { return amplifier; }
 }

@@ -4,22 +4,14 @@ package net.minecraft.util;
 public class ResourceLocation {
 	private final String location;
 
-	public ResourceLocation(String location) {
-		this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
-	}
+	public ResourceLocation(String location) { this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location; }
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && location.equals(((ResourceLocation) other).location);
-	}
+	public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }
 
 	@Override
-	public int hashCode() {
-		return location.hashCode();
-	}
+	public int hashCode() { return location.hashCode(); }
 
 	@Override
-	public String toString() {
-		return location;
-	}
+	public String toString() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls the registered objects' @SubscribeEvent methods that take the event.
+// Stand-in for Forge's event bus: calls the registered objects' @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -7,8 +7,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -16,16 +16,14 @@ public class EventBus implements IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 
 	@Override
-	public void register(Object target) {
-		listeners.add(target);
-	}
+	public void register(Object target) { listeners.add(target); }
 
 	@Override
 	public boolean post(Event event) {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& takesGenericType(method.getGenericParameterTypes()[0], event))
+						&& takesType(method.getGenericParameterTypes()[0], event))
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {
@@ -34,13 +32,12 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	// A generic event reaches only the listeners whose type argument is the event's type.
-	private static boolean takesGenericType(Type parameter, Event event) {
-		if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
+	private static boolean takesType(Type parameter, Event event) {
+		if (!(event instanceof RegistryEvent.Register))
 			return true;
 		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
 		if (argument instanceof ParameterizedType)
 			argument = ((ParameterizedType) argument).getRawType();
-		return argument == ((GenericEvent<?>) event).getGenericType();
+		return argument == ((RegistryEvent.Register<?>) event).type;
 	}
 }

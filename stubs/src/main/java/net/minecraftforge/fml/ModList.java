@@ -21,15 +21,12 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 
 public class ModList {
 	private static final ModList modList = new ModList();
-	private List<ModFileScanData> scanData;
+	private final ModFileScanData data = new ModFileScanData();
 
-	public static ModList get() {
-		return modList;
-	}
+	public static ModList get() { return modList; }
 
 	public synchronized List<ModFileScanData> getAllScanData() {
-		if (scanData == null) {
-			ModFileScanData data = new ModFileScanData();
+		if (data.getAnnotations().isEmpty())
 			try (Stream<Path> files = Files.walk(Paths.get(ModList.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent())) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 					try (InputStream in = Files.newInputStream(file)) {
@@ -57,8 +54,6 @@ public class ModList {
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
-			scanData = Collections.singletonList(data);
-		}
-		return scanData;
+		return Collections.singletonList(data);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
@@ -11,6 +12,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 
 	static {
-		SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:entity.spider.death"));
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.spider.death")));
 	}
 }

@@ -13,7 +13,5 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+public interface IForgeRegistry<V> {
 	void register(V value);
 
 	V getValue(ResourceLocation key);

@@ -5,7 +5,5 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
-	protected PlayerEntity(World world) {
-		super(null, world);
-	}
+	protected PlayerEntity(World world) { super(null, world); }
 }

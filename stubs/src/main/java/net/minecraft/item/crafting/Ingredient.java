@@ -9,16 +9,10 @@ import net.minecraft.item.ItemStack;
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
 
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 
 	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(own -> own.func_77973_b() == stack.func_77973_b());
-	}
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(own -> own.func_77973_b() == stack.func_77973_b()); }
 }

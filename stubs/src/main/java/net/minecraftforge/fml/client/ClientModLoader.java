@@ -2,9 +2,12 @@
 package net.minecraftforge.fml.client;
 
 import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -22,16 +25,12 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ClientModLoader {
-	// The namespace of the mod being loaded, given to registry names without one.
 	public static String namespace = "minecraft";
-	public static final EntityRendererManager renderManager = new EntityRendererManager();
-	private static boolean loaded;
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!renderers.isEmpty())
 			return;
-		loaded = true;
 		Iterable<AnnotationData> annotations = ModList.get().getAllScanData().get(0).getAnnotations();
 		for (AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
@@ -41,8 +40,7 @@ public class ClientModLoader {
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		bus.post(new RegistryEvent.Register<>((Class<EntityType<?>>) (Class<?>) EntityType.class, ForgeRegistries.ENTITIES));
-		// As Forge does, the holders (all items here) are filled through Unsafe.
+		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -53,7 +51,7 @@ public class ClientModLoader {
 						ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 		bus.post(new ModelRegistryEvent());
-		RenderingRegistry.loadEntityRenderers(renderManager);
+		RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(new EntityRendererManager())));
 		namespace = "minecraft";
 	}
 
@@ -61,6 +59,6 @@ public class ClientModLoader {
 		load();
 		ForgeRegistries.ITEMS.getKeys().forEach(key -> System.out.println("item " + key));
 		ForgeRegistries.ENTITIES.getKeys().forEach(key -> System.out.println("entity " + key));
-		renderManager.field_78729_o.values().forEach(renderer -> System.out.println("renderer " + renderer.func_110775_a(null)));
+		renderers.values().forEach(renderer -> System.out.println("renderer " + renderer.func_110775_a(null)));
 	}
 }

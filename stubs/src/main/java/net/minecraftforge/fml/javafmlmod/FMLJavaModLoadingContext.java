@@ -8,11 +8,7 @@ public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();
 
-	public static FMLJavaModLoadingContext get() {
-		return context;
-	}
+	public static FMLJavaModLoadingContext get() { return context; }
 
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public IEventBus getModEventBus() { return modEventBus; }
 }

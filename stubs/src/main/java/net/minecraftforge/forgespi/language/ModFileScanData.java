@@ -9,9 +9,7 @@ import org.objectweb.asm.Type;
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
@@ -23,16 +21,10 @@ public class ModFileScanData {
 			this.memberName = memberName;
 		}
 
-		public Type getAnnotationType() {
-			return annotationType;
-		}
+		public Type getAnnotationType() { return annotationType; }
 
-		public Type getClassType() {
-			return classType;
-		}
+		public Type getClassType() { return classType; }
 
-		public String getMemberName() {
-			return memberName;
-		}
+		public String getMemberName() { return memberName; }
 	}
 }

@@ -5,8 +5,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererManager renderManager) {
-	}
-
 	public abstract ResourceLocation func_110775_a(T entity);
 }

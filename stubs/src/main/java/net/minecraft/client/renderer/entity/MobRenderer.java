@@ -5,7 +5,9 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
-		super(renderManager);
-	}
+	private final M entityModel;
+
+	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) { this.entityModel = entityModel; }
+
+	public M func_217764_d() { return entityModel; }
 }

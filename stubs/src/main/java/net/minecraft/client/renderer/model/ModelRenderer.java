@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: keeps its boxes and hands their corners to the buffer.
+// Stand-in for Minecraft's ModelRenderer.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -7,24 +7,20 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private final List<float[]> boxes = new ArrayList<>();
 	private float[] point = new float[3];
 
-	public ModelRenderer(Model model) {
-	}
+	public ModelRenderer(EntityModel<?> model) {}
 
-	public void func_78793_a(float x, float y, float z) {
-		point = new float[] { x, y, z };
-	}
+	public void func_78793_a(float x, float y, float z) { point = new float[] { x, y, z }; }
 
-	public ModelRenderer func_78784_a(int u, int v) {
-		return this;
-	}
+	public ModelRenderer func_78784_a(int u, int v) { return this; }
 
-	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta,
-			boolean mirror) {
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new float[] { x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta });
 		return this;
 	}

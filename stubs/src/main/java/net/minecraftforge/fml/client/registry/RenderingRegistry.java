@@ -4,19 +4,13 @@ package net.minecraftforge.fml.client.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass,
-			IRenderFactory<? super T> renderFactory) {
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		factories.put(entityClass, renderFactory);
-	}
-
-	public static void loadEntityRenderers(EntityRendererManager manager) {
-		factories.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
 	}
 }
