@@ -1,6 +1,5 @@
 /*
- * The class that Forge constructs. It creates the mod's elements and, on Forge's registry events,
- * registers the items and entity types that they supply.
+ * Constructed by Forge: creates the mod's elements and registers what they supply.
  */
 package net.mcreator.test;
 

@@ -1,7 +1,5 @@
 /*
- * Holds what the mod's elements supply. Its constructor finds the elements, the classes marked
- * ModElement.Tag, in Forge's scan data, creates each with this instance, orders them by sort id
- * and lets each add its items and entity types.
+ * Finds, creates, orders and initialises the mod's elements; holds what they supply.
  */
 package net.mcreator.test;
 

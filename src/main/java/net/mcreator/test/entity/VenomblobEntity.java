@@ -1,7 +1,5 @@
 /*
- * Adds the mob venomblob. initElements builds its entity type and hands it to the mod's elements;
- * on the client the constructor registers the renderer's handler on the mod bus, so that
- * ModelRegistryEvent reaches it.
+ * Adds the mob venomblob and, on the client, its renderer's handler.
  */
 package net.mcreator.test.entity;
 

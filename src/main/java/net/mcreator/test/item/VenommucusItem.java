@@ -1,6 +1,5 @@
 /*
- * Registers a plain item, venommucus, that stacks to 64 in the mod's item group. The dagger's tier
- * and the armour material repair with it, through the block field that ObjectHolder fills.
+ * Adds venommucus, the item that repairs the dagger and the armour.
  */
 package net.mcreator.test.item;
 

@@ -1,6 +1,5 @@
 /*
- * The mod's creative tab, which every item of the mod names as its group. Its icon is the venom
- * cookie, read when the tab draws it.
+ * The mod's creative tab, with the venom cookie as its icon.
  */
 package net.mcreator.test.itemgroup;
 

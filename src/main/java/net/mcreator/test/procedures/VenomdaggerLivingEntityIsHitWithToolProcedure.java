@@ -1,6 +1,5 @@
 /*
- * Run by the dagger's hit: poisons the struck entity, when it is living, for 100 ticks at
- * amplifier 1.
+ * Poisons the living entity that the dagger hits.
  */
 package net.mcreator.test.procedures;
 

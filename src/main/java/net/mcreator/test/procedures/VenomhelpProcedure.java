@@ -1,5 +1,5 @@
 /*
- * Run on each armour tick: removes Poison from the living wearer, the armour's help against venom.
+ * Removes Poison from the armour's living wearer.
  */
 package net.mcreator.test.procedures;
 

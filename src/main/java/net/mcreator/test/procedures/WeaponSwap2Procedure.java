@@ -1,5 +1,5 @@
 /*
- * Run by the dagger's right-click: swaps the stacks in the player's main hand and off hand.
+ * Swaps the stacks in the player's main hand and off hand.
  */
 package net.mcreator.test.procedures;
 

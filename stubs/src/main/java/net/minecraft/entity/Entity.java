@@ -5,13 +5,12 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> entityType, World world) { field_70170_p = world; }
 
-	public double func_226277_ct_() { return posX; }
+	public double func_226277_ct_() { return 0; }
 
-	public double func_226278_cu_() { return posY; }
+	public double func_226278_cu_() { return 0; }
 
-	public double func_226281_cx_() { return posZ; }
+	public double func_226281_cx_() { return 0; }
 }

@@ -25,8 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls the registered objects' @SubscribeEvent methods that take the event.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: reads the annotations of the mod's classes (beside META-INF/mods.toml) with asm.
+// Stand-in for Forge's ModList: reads the class annotations beside META-INF/mods.toml with asm.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -12,7 +12,6 @@ import java.util.stream.Stream;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -35,19 +34,8 @@ public class ModList {
 						reader.accept(new ClassVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-								data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), classType, classType.getClassName()));
+								data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), classType));
 								return null;
-							}
-
-							@Override
-							public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-								return new FieldVisitor(Opcodes.ASM9) {
-									@Override
-									public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-										data.getAnnotations().add(new AnnotationData(Type.getType(annotation), classType, name));
-										return null;
-									}
-								};
 							}
 						}, ClassReader.SKIP_CODE);
 					}

@@ -2,12 +2,9 @@
 package net.minecraftforge.fml.client;
 
 import java.lang.reflect.Field;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import org.objectweb.asm.Type;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -26,11 +23,8 @@ import sun.misc.Unsafe;
 
 public class ClientModLoader {
 	public static String namespace = "minecraft";
-	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	public static synchronized void load() throws Exception {
-		if (!renderers.isEmpty())
-			return;
+	public static void load() throws Exception {
 		Iterable<AnnotationData> annotations = ModList.get().getAllScanData().get(0).getAnnotations();
 		for (AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
@@ -45,13 +39,11 @@ public class ClientModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : annotations)
-			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Field field = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-						ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
-			}
+			for (Field field : Class.forName(annotation.getClassType().getClassName()).getFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		bus.post(new ModelRegistryEvent());
-		RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(new EntityRendererManager())));
 		namespace = "minecraft";
 	}
 
@@ -59,6 +51,6 @@ public class ClientModLoader {
 		load();
 		ForgeRegistries.ITEMS.getKeys().forEach(key -> System.out.println("item " + key));
 		ForgeRegistries.ENTITIES.getKeys().forEach(key -> System.out.println("entity " + key));
-		renderers.values().forEach(renderer -> System.out.println("renderer " + renderer.func_110775_a(null)));
+		RenderingRegistry.factories.values().forEach(factory -> System.out.println("renderer " + factory.createRenderFor(new EntityRendererManager()).func_110775_a(null)));
 	}
 }
