@@ -72,7 +72,7 @@ public class VenomarmorItem extends VenommodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so ResourceLocation places it in the minecraft
 				// namespace before the registry lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 			}
 
 			@Override
