@@ -114,9 +114,6 @@ public class VenomarmorItem extends VenommodModElements.ModElement {
 				// Only the helmet calls the superclass tick before the procedure; the other three
 				// pieces skip that call.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets its inputs through a map keyed by name. Only "entity" is
 				// supplied, the wearing player.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -137,9 +134,6 @@ public class VenomarmorItem extends VenommodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VenomhelpProcedure.executeProcedure($_dependencies);
@@ -158,9 +152,6 @@ public class VenomarmorItem extends VenommodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VenomhelpProcedure.executeProcedure($_dependencies);
@@ -178,9 +169,6 @@ public class VenomarmorItem extends VenommodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VenomhelpProcedure.executeProcedure($_dependencies);

@@ -73,13 +73,9 @@ public class VenomdaggerItem extends VenommodModElements.ModElement {
 		}, 3, 4f, new Item.Properties().func_200916_a(VenommodItemGroup.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				// The superclass result is kept and returned as is; its stack is read, but the
-				// procedure receives only the entity.
+				// The superclass result is kept and returned as is; the procedure receives only
+				// the entity.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the player who used the item goes into the map, under "entity".
 				$_dependencies.put("entity", entity);
@@ -92,10 +88,6 @@ public class VenomdaggerItem extends VenommodModElements.ModElement {
 				// Here "entity" is the target that was hit, not sourceentity, so the procedure
 				// receives the struck entity rather than the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VenomdaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
