@@ -116,9 +116,9 @@ public class VenomarmorItem extends VenommodModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure gets its inputs through a map keyed by name. Only "entity" is
 				// supplied, the wearing player.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VenomhelpProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VenomhelpProcedure.executeProcedure(dependencies);
 			}
 
 		}.setRegistryName("venomarmor_helmet"));
@@ -134,9 +134,9 @@ public class VenomarmorItem extends VenommodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VenomhelpProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VenomhelpProcedure.executeProcedure(dependencies);
 			}
 
 		}.setRegistryName("venomarmor_chestplate"));
@@ -152,9 +152,9 @@ public class VenomarmorItem extends VenommodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VenomhelpProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VenomhelpProcedure.executeProcedure(dependencies);
 			}
 
 		}.setRegistryName("venomarmor_leggings"));
@@ -169,9 +169,9 @@ public class VenomarmorItem extends VenommodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VenomhelpProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VenomhelpProcedure.executeProcedure(dependencies);
 			}
 
 		}.setRegistryName("venomarmor_boots"));

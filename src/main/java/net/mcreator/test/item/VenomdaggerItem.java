@@ -76,10 +76,10 @@ public class VenomdaggerItem extends VenommodModElements.ModElement {
 				// The superclass result is kept and returned as is; the procedure receives only
 				// the entity.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the player who used the item goes into the map, under "entity".
-				$_dependencies.put("entity", entity);
-				WeaponSwap2Procedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				WeaponSwap2Procedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -88,9 +88,9 @@ public class VenomdaggerItem extends VenommodModElements.ModElement {
 				// Here "entity" is the target that was hit, not sourceentity, so the procedure
 				// receives the struck entity rather than the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VenomdaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VenomdaggerLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("venomdagger"));
